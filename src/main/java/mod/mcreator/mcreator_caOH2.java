@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * This holds the CaOH2 item, which is created and registered once when the static block field
+ * initializes.
+ */
+public class mcreator_caOH2 {
+
+	public void load(FMLInitializationEvent event) {
+		// The client-only Minecraft class is touched only on the client. "CaOH2" must match the
+		// names set in the constructor.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modlaboratorio:" + "CaOH2", "inventory"));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemcaOH2 extends Item {
+		public ItemcaOH2() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("CaOH2");
+			setRegistryName("CaOH2");
+			GameRegistry.register(this);
+			// The tab is read from mcreator_quimicos.tab at construction, so its value when this
+			// class first loads is the one used.
+			func_77637_a(mcreator_quimicos.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1F;
+			// With f = 1 the interpolation collapses to the current value: prev 3.0 and current
+			// 3.4 give 3.4, cast to 3.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (1)));
+		}
+
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+			// This is fixed text. The figures imply 74 g / 33.63 ml ≈ 2.20 g/ml, so changing the
+			// volume alone breaks that ratio.
+			par3List.add("Ca(OH)2");
+			par3List.add("33.63 ml");
+			par3List.add("74 g");
+			par3List.add("1 mol");
+		}
+	}
+
+	public static Item block = new ItemcaOH2();
+	public static Object instance;
+}

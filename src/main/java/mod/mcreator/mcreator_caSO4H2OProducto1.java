@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * This holds the CaSO4H2OProducto1 item, which is created and registered once when the static
+ * block field initializes.
+ */
+public class mcreator_caSO4H2OProducto1 {
+
+	public void load(FMLInitializationEvent event) {
+		// Model binding needs the client-only Minecraft class, so the server skips it.
+		// "CaSO4H2OProducto1" must match the constructor's names.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modlaboratorio:" + "CaSO4H2OProducto1", "inventory"));
+	}
+
+	/**
+	 * The world-generation, server-start and pre-init hooks are empty, so nothing is generated or
+	 * registered through them.
+	 */
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemcaSO4H2OProducto1 extends Item {
+		public ItemcaSO4H2OProducto1() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("CaSO4H2OProducto1");
+			setRegistryName("CaSO4H2OProducto1");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_quimicos.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Each call gives one new beaker stack, and nothing is taken from the inventory here.
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (1)));
+		}
+
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+			// This is a two-part tooltip. CaSO4 is 136.14 g / 58.68 ml ≈ 2.32 g/ml, and water is
+			// listed at 1 g/ml (286 ml, 286 g).
+			par3List.add("H2O & CaSO4");
+			par3List.add("286 ml H2O - 58.68 ml CaSO4");
+			par3List.add("286 g H2O - 136.14 g CaSO4");
+			par3List.add("1 mol CaSO4");
+		}
+	}
+
+	public static Item block = new ItemcaSO4H2OProducto1();
+	public static Object instance;
+}

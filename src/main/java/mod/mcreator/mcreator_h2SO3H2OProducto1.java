@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Wrapper for the H2SO3H2OProducto1 item. Registration already runs in the item's constructor, so
+ * preInit is empty.
+ */
+public class mcreator_h2SO3H2OProducto1 {
+	public void load(FMLInitializationEvent event){
+	   if (event.getSide() == Side.CLIENT){
+	      Minecraft.func_71410_x().func_175599_af().func_175037_a()
+	        .func_178086_a(block, 0, new ModelResourceLocation("modlaboratorio:H2SO3H2OProducto1", "inventory"));
+	   }
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {}
+
+	public int addFuel(ItemStack fuel) {
+	   return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {	}
+	   static class Itemh2SO3H2OProducto1 extends Item
+	   {
+	   public Itemh2SO3H2OProducto1()
+		{
+		  this.func_77656_e(0);
+		  this.field_77777_bU = 64;
+		  this.func_77655_b("H2SO3H2OProducto1");
+		  // The registry name must be set before GameRegistry.register(this), which the
+		  // constructor calls when block is initialized.
+		  setRegistryName("H2SO3H2OProducto1");
+		  GameRegistry.register(this);
+		  func_77637_a(mcreator_quimicos.tab);
+		}
+
+        public int func_77619_b()
+        {
+            return 0;
+        }
+		  
+ 	    @SuppressWarnings("deprecation")
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack)
+        {
+            return 0;
+        }
+ 	  
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+      {
+        return 1f;
+      }
+  	  
+      public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+	  {
+	    float partialTicks = 1F;
+		int i = (int) (entity.field_70169_q + (entity.field_70165_t - (entity.field_70169_q)) * partialTicks);
+		int j = (int) (entity.field_70167_r + (entity.field_70163_u - (entity.field_70167_r)) * partialTicks + 1.62);
+		int k = (int) (entity.field_70166_s + (entity.field_70161_v - (entity.field_70166_s)) * partialTicks);
+		{
+			// Each call adds one mcreator_cilindroGas item, whatever the stack or world hold.
+			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+		}
+	  }
+
+      public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+      {
+        // 1 mol in about 232 ml gives 1 / 0.232, or about 4.31 M. The 314.07 g is 82.07 g for a
+        // mole of H2SO3 plus 232, so the volume, mass and molarity lines must change together.
+        list.add("Sln H2SO3 ~4.31 M");
+      	list.add("~232 ml");
+      	list.add("314.07 g");
+      	list.add("1 mol H2SO3"); 
+      }
+   }
+   public static Object instance;
+   public static Item block = (Item)new Itemh2SO3H2OProducto1();
+   
+}

@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_magnetitaPolvo {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// The Minecraft class exists only on the client, so this call must stay behind the
+			// side check.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modlaboratorio:MagnetitaPolvo", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor registers the item, so loading this class is what puts it in the registry,
+	 * once.
+	 */
+	public static Item block = new ItemmagnetitaPolvo();
+	public static Object instance;
+
+	static class ItemmagnetitaPolvo extends Item {
+		public ItemmagnetitaPolvo() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("MagnetitaPolvo");
+			// GameRegistry.register needs the registry name already set, so these two lines keep
+			// this order.
+			setRegistryName("MagnetitaPolvo");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_quimicos.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		// Crafting this item also hands the player a waste item.
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				// If the inventory has no room, the waste item is not dropped and is lost.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_residuos.block, 1));
+			}
+		}
+
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("Fe3O4");
+			list.add("44.78 ml");
+			// 231.53 g in 44.78 ml works out to about 5.17 g/ml.
+			list.add("231.53 g");
+			list.add("1 mol");
+
+		}
+	}
+
+}

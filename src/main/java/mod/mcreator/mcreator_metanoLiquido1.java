@@ -1,0 +1,109 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_metanoLiquido1 {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// The model is registered only on the client, since the Minecraft class does not exist
+			// on a dedicated server.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modlaboratorio:MetanoLiquido1", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemmetanoLiquido1();
+	public static Object instance;
+
+	static class ItemmetanoLiquido1 extends Item {
+		public ItemmetanoLiquido1() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("MetanoLiquido1");
+			setRegistryName("MetanoLiquido1");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_quimicos.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		// Using the item gives back an empty cryogenic container and removes one of these items.
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float partialTicks = 1F;
+			// The base result is kept and returned unchanged, so the inventory edits below do not
+			// change the reported click result. There is no isRemote check, so this runs on both
+			// sides.
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				// The container is given before one item is removed, so when the inventory is full
+				// and this is the last one, the container has no slot and is lost.
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+			}
+			if (entity instanceof EntityPlayer) {
+				// Meta -1 matches any damage value, and one item is taken from the first matching
+				// slot found.
+				entity.field_71071_by.func_174925_a(mcreator_metanoLiquido1.block, -1, 1, null);
+			}
+			return ar;
+		}
+
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("CH4");
+			list.add("1.52 ml");
+			// 0.64 g / 0.04 mol = 16 g/mol, and 0.64 g in 1.52 ml is about 0.42 g/ml.
+			list.add("0.64 g");
+			list.add("0.04 mol");
+
+		}
+	}
+
+}

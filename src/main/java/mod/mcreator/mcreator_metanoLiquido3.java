@@ -1,0 +1,119 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item holder for MetanoLiquido3. Unlike MetanoLiquido2, its load adds no recipe.
+ */
+public class mcreator_metanoLiquido3 {
+	public void load(FMLInitializationEvent event) {
+		// The model is bound only on the client side, where the Minecraft client singleton exists.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("modlaboratorio:MetanoLiquido3", "inventory"));
+		}
+	}
+	/**
+	 * The item is built eagerly, so loading this class registers it. A second instance would
+	 * register "MetanoLiquido3" again.
+	 */
+	public static Item block = new ItemmetanoLiquido3();
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	static class ItemmetanoLiquido3 extends Item {
+		public ItemmetanoLiquido3() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("MetanoLiquido3");
+			// The registry name must be set before GameRegistry.register, which keys the item by
+			// it.
+			setRegistryName("MetanoLiquido3");
+			GameRegistry.register(this);
+			this.func_77637_a(mcreator_quimicos.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float partialTicks = 1;
+			// The parent result is returned unchanged, whatever the inventory changes below do.
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// This test fails only on a null player. The order is the reverse of MetanoLiquido2:
+			// one container is given first, then one of this item is taken.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			}
+			return ar;
+		}
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Each call gives two mcreator_metanoLiquido1 items.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_metanoLiquido1.block, (int) (2)));
+			}
+		}
+		/**
+		 * The figures are for 1 mol at 16.04 g and 37.95 ml. MetanoLiquido2's 0.36 mol values
+		 * scale from these.
+		 */
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("CH4");
+			list.add("37.95 ml");
+			list.add("16.04 g");
+			list.add("1 mol");
+		}
+	}
+}

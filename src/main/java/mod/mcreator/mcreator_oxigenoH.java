@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for oxygen at higher pressure; using it turns it into mcreator_oxigeno.
+ */
+public class mcreator_oxigenoH {
+   public void load(FMLInitializationEvent event) {
+      // Client-only, because the Minecraft class is missing on a dedicated server.
+      if(event.getSide() == Side.CLIENT) {
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modlaboratorio:OxigenoH", "inventory"));
+      }
+
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   /**
+    * Built on first use of this class. Its constructor registers the item, so that happens the
+    * first time any code refers to it.
+    */
+   public static Item block = new mcreator_oxigenoH.ItemoxigenoH();
+   public static Object instance;
+
+   static class ItemoxigenoH extends Item {
+      public ItemoxigenoH() {
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("OxigenoH");
+         this.setRegistryName("OxigenoH");
+         GameRegistry.register(this);
+         this.func_77637_a(mcreator_quimicos.tab);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+
+      @Override
+      public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+         float partialTicks = 1.0F;
+         // The default result is captured first and returned without change after the swap.
+         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         // With entity typed EntityPlayer, this test fails only when entity is null.
+         if(entity instanceof EntityPlayer) {
+            // Acts on this item's own type, count 1, before the lower-pressure item is given.
+            entity.field_71071_by.func_174925_a(mcreator_oxigenoH.block, -1, 1, null);
+         }
+
+         if(entity instanceof EntityPlayer) {
+            // The result is a mcreator_oxigeno item, so its class initializes here if nothing has
+            // touched it yet.
+            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, 1));
+         }
+
+         return ar;
+      }
+
+      public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+         list.add("O2");
+         list.add("10 L");
+         // 3.35 atm × 10 L / (0.08206 × 294 K) = 1.389, shown as 1.39 mol. Volume and temperature
+         // match mcreator_oxigeno.
+         list.add("3.35 atm");
+         list.add("294 K");
+         list.add("1.39 mol");
+      }
+   }
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one registered item. Only load and the nested item class do any work.
+ */
+public class mcreator_siCl4 {
+
+    /**
+     * Model binding runs only on the client, because the Minecraft class is client-only. "SiCl4"
+     * is also the registry name.
+     */
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("modlaboratorio:SiCl4", "inventory"));
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    /**
+     * Creating this field registers the item once, when the class loads.
+     */
+    public static Item block = new ItemsiCl4();
+
+    public static Object instance;
+
+    static class ItemsiCl4 extends Item {
+        public ItemsiCl4() {
+            super();
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("SiCl4");
+            setRegistryName("SiCl4");
+            GameRegistry.register(this);
+            // The constructor reads mcreator_quimicos.tab during static initialization, so that
+            // tab must already exist.
+            this.func_77637_a(mcreator_quimicos.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+            return 1F;
+        }
+
+        public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+
+            float partialTicks = 1F;
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // Adds two gas cylinders per run, unlike the one given by SO3.
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, 2));
+        }
+
+        @Override
+        public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+            // 169.9 g in 114.80 ml is about 1.48 g/ml. Update mass and volume as a pair.
+            list.add("SiCl4");
+            list.add("114.80 ml");
+            list.add("169.9 g");
+            list.add("1 mol");
+        }
+    }
+}
