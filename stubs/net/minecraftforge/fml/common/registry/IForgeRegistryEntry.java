@@ -13,7 +13,6 @@ public interface IForgeRegistryEntry<V> {
 		/**
 		 * A name without a domain takes the id of the mod being loaded.
 		 */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.modId + ":" + name : name));
 		}
