@@ -156,7 +156,7 @@ class ItemJobsTest {
 			silicon.add(inputs);
 		}
 		assertEquals(12, silicon.size());
-		assertTrue(silicon.contains(Arrays.asList("ArenaPolvo", "CarbonoPolvo", "DiamantePolvo")));
+		assertTrue(silicon.contains(Arrays.asList("arenapolvo", "carbonopolvo", "diamantepolvo")));
 		GameRegistry.Recipe steel = GameRegistry.smelting.get(0);
 		assertEquals(Arrays.asList(mcreator_aceroLingotePolvo.block), steel.inputs);
 		assertSame(mcreator_aceroLingote.block, steel.output.func_77973_b());
