@@ -25,19 +25,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return Block.this;
 		}
 	};
-	protected final Material field_149764_J;
-	private float hardness;
-	private float resistance;
-	private float lightLevel;
-	private int lightOpacity;
-	private String unlocalizedName;
-	private CreativeTabs tab;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -45,43 +34,34 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
 	public Block func_149663_c(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {

@@ -10,10 +10,8 @@ public abstract class CreativeTabs {
 			return new ItemStack(Items.field_151044_h);
 		}
 	};
-	private final String label;
 
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -21,26 +21,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	 */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
