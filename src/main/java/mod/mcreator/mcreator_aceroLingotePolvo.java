@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_aceroLingotePolvo {
 	public static Object instance;
@@ -47,8 +48,8 @@ public class mcreator_aceroLingotePolvo {
 		}
 
 		/**
-		 * Adds one mcreator_residuos item to the player's inventory every time it runs, and the
-		 * result of the add is ignored. With partialTicks fixed at 1, each interpolation equals
+		 * Gives the player one mcreator_residuos item every time it runs, dropped at its feet when
+		 * the inventory has no room. With partialTicks fixed at 1, each interpolation equals
 		 * the current coordinate. For example, a previous X of 10.0 and a current X of 12.5 give
 		 * 10.0 + 2.5 * 1 = 12.5, which the int cast turns into 12. The cast truncates toward zero,
 		 * so -12.5 gives -12. posY adds 1.62 before truncating.
@@ -60,8 +61,7 @@ public class mcreator_aceroLingotePolvo {
 					+ 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_residuos.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_residuos.block, (int) (1)));
 		}
 
 		/**

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_aireLiquido {
 	public void load(FMLInitializationEvent event) {
@@ -79,8 +80,7 @@ public class mcreator_aireLiquido {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			// entity is declared EntityPlayer, so this check fails only for null.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a
-					(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 			// The superclass result is returned unchanged, whatever the swap did.
 			return ar;
 		}
@@ -93,8 +93,7 @@ public class mcreator_aireLiquido {
 			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			if ((player instanceof EntityPlayer))
-				((EntityPlayer) player).field_71071_by.func_70441_a
-					(new ItemStack(mcreator_contenedorCriogenico.block, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) player, new ItemStack(mcreator_contenedorCriogenico.block, (int) (3)));
 		}
 		/**
 		 * The component masses add up to the headline weight: 36.06 + 5.52 + 0.62 + 0.03 = 42.23

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_arenaPolvo {
 	public void load(FMLInitializationEvent event) {
@@ -74,8 +75,7 @@ public class mcreator_arenaPolvo {
 			// player is declared EntityPlayer, so this check fails only for null. Each craft adds
 			// one mcreator_residuos item.
 			if ((player instanceof EntityPlayer))
-				((EntityPlayer) player).field_71071_by.func_70441_a
-					(new ItemStack(mcreator_residuos.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) player, new ItemStack(mcreator_residuos.block, (int) (1)));
 		}
 		/**
 		 * 60.08 g is one mole of SiO2, and 60.08 g over 41.72 ml gives a density of about 1.44

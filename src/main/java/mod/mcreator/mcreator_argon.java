@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_argon {
 	public void load(FMLInitializationEvent event) {
@@ -82,8 +83,7 @@ public class mcreator_argon {
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a
-					(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
 			return ar;
 		}
 		/**

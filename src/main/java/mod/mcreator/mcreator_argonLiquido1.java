@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_argonLiquido1 {
 	public void load(FMLInitializationEvent event) {
@@ -76,8 +77,7 @@ public class mcreator_argonLiquido1 {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Using the item swaps it for an empty cryogenic container
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a
-					(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 			// Here the container is added first and the used item removed second, the reverse of
 			// the order in the other items.
 			if ((entity instanceof EntityPlayer))

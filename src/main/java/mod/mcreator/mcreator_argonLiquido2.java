@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Item holding a small measure of liquid argon; the class only wraps the shared item instance kept
@@ -85,7 +86,7 @@ public class mcreator_argonLiquido2 {
 		// The parameter is already typed EntityPlayer, so this check only rules out null. The
 		// container is added first, and the removal below runs whether or not it fit.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_argonLiquido2.block, -1, (int) (1), null);
 			return ar;
@@ -98,7 +99,7 @@ public class mcreator_argonLiquido2 {
 	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 // Runs each time the item is crafted and hands back eight empty cryogenic containers.
 if (entity instanceof EntityPlayer)
-((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_contenedorCriogenico.block),(int)(8)));
+ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack((mcreator_contenedorCriogenico.block),(int)(8)));
 }
 		@Override
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Item holding a full mole of liquid argon. Unlike argonLiquido2, no recipe is added in load.
@@ -78,7 +79,7 @@ public class mcreator_argonLiquido3 {
 	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 		// The parameter type is already EntityPlayer, so only null fails this check.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_argonLiquido3.block, -1, (int) (1), null);
 			return ar;
@@ -91,7 +92,7 @@ public class mcreator_argonLiquido3 {
 	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 // On crafting, seven argonLiquido1 go back into the player's inventory.
 if (entity instanceof EntityPlayer)
-((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_argonLiquido1.block),(int)(7)));
+ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack((mcreator_argonLiquido1.block),(int)(7)));
 }
 		@Override
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Acetic acid item. It has no use action, only a crafting return and a tooltip.
@@ -76,7 +77,7 @@ public class mcreator_cH3COOH {
 	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 // The parameter is already an EntityPlayer, so only null is excluded.
 if (entity instanceof EntityPlayer)
-((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_cilindroGas.block),(int)(2)));
+ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack((mcreator_cilindroGas.block),(int)(2)));
 }
 		@Override
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)

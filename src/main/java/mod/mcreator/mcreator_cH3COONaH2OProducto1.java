@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Item for a sodium acetate solution.
@@ -76,7 +77,7 @@ public class mcreator_cH3COONaH2OProducto1 {
 	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D);
 	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 if (entity instanceof EntityPlayer)
-((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack((mcreator_beaker.block),(int)(1)));
+ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack((mcreator_beaker.block),(int)(1)));
 }
 		@Override
 public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the CO2H2O item. The item is built and registered once, when this class is first
@@ -78,7 +79,7 @@ public class mcreator_cO2H2O {
 			// Unlike the CO2 and CH3OH items, the stack handed over here is one
 			// mcreator_beaker.block.
 			if(entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_beaker.block, (int) (1)));
 			}
 		}
 

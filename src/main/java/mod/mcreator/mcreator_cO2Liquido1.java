@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds CO2Liquido1, the smallest liquid CO2 item. Nine of them craft one CO2Liquido2.
@@ -85,7 +86,7 @@ public class mcreator_cO2Liquido1 {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cO2Liquido1.block, -1, (int) (1), null);
 			}
 			if(entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 			}
 			return ar;
 		}

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds CO2Liquido2, crafted from nine CO2Liquido1 and itself the input for CO2Liquido3.
@@ -87,7 +88,7 @@ public class mcreator_cO2Liquido2 {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cO2Liquido2.block, -1, (int) (1), null);
 			}
 			if(entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 			}
 			return ar;
 		}
@@ -101,7 +102,7 @@ public class mcreator_cO2Liquido2 {
 			// The eight containers here plus the one given per use in func_77659_a make nine, the
 			// number of CO2Liquido1 the recipe consumes.
 			if(entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (8)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (8)));
 			}
 		}
 

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * One portion of liquid CO2, crafted from nine Liquido3 portions. Its item, registration and model
@@ -101,7 +102,7 @@ public class mcreator_cO2Liquido4 {
 				entity.field_71071_by.func_174925_a(mcreator_cO2Liquido4.block, -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 1));
 			}
 			return retval;
 		}
@@ -117,7 +118,7 @@ public class mcreator_cO2Liquido4 {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				if ((entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 8));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 8));
 				}
 			}
 		}

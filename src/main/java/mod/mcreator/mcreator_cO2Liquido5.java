@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Full one-mole portion of liquid CO2. It has no recipe here, and it hands out smaller Liquido3,
@@ -93,7 +94,7 @@ public class mcreator_cO2Liquido5 {
 				entity.field_71071_by.func_174925_a(mcreator_cO2Liquido5.block, -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 1));
 			}
 			return retval;
 		}
@@ -113,13 +114,13 @@ public class mcreator_cO2Liquido5 {
 				// each check below fills one spare cryogenic container with a smaller portion
 				if ((entity instanceof EntityPlayer)) {
 					// These two Liquido3 portions are given without taking a container.
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 2));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 2));
 				}
 				// Example: with 7 spare containers, the player gets 2 + 6 = 8 Liquido3 and 1
 				// Liquido2, and no container is left over.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -127,7 +128,7 @@ public class mcreator_cO2Liquido5 {
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -135,7 +136,7 @@ public class mcreator_cO2Liquido5 {
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -143,7 +144,7 @@ public class mcreator_cO2Liquido5 {
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -157,7 +158,7 @@ public class mcreator_cO2Liquido5 {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 1));
 					}
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
@@ -165,7 +166,7 @@ public class mcreator_cO2Liquido5 {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido3.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido3.block, 1));
 					}
 				}
 				// Only a player with seven or more spare containers reaches the Liquido2 fills.
@@ -174,12 +175,12 @@ public class mcreator_cO2Liquido5 {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido2.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido2.block, 1));
 					}
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido2.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido2.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -190,7 +191,7 @@ public class mcreator_cO2Liquido5 {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido2.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido2.block, 1));
 					}
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
@@ -198,12 +199,12 @@ public class mcreator_cO2Liquido5 {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido2.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido2.block, 1));
 					}
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido2.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido2.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -216,12 +217,12 @@ public class mcreator_cO2Liquido5 {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
 					}
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido1.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido1.block, 1));
 					}
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido1.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido1.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);
@@ -229,7 +230,7 @@ public class mcreator_cO2Liquido5 {
 				}
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido1.block, 1));
+						ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido1.block, 1));
 					}
 					if ((entity instanceof EntityPlayer)) {
 						entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, 1, null);

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Cylinder holding one mole each of CO and H2 gas. Using it returns an empty gas cylinder.
@@ -89,7 +90,7 @@ public class mcreator_cOH2 {
 				entity.field_71071_by.func_174925_a(mcreator_cOH2.block, -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, 1));
 			}
 			return retval;
 		}

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * This holds the CaNO3H2OProducto1 item, which is created and registered once when the static
@@ -82,7 +83,7 @@ public class mcreator_caNO3H2OProducto1 {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_beaker.block, (int) (2)));
 		}
 
 		@Override

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * This holds the CaSO4H2OProducto1 item, which is created and registered once when the static
@@ -85,7 +86,7 @@ public class mcreator_caSO4H2OProducto1 {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Each call gives one new beaker stack, and nothing is taken from the inventory here.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_beaker.block, (int) (1)));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class mcreator_cilindroGas {
 		}
 		
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
-			list.add("Air (10 L; 1 atm; 294 K; 0.04 mol)");
+			list.add("Air (10 L; 1 atm; 294 K; 0.41 mol)");
 			list.add("78.08% v/v N2");
 			list.add("20.95% v/v O2");
 			list.add("0.93% v/v Ar");

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_cl2H2 {
 	public static Object instance;
@@ -94,7 +95,7 @@ if ((entity instanceof EntityPlayer)) {
 ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cl2H2.block, -1, (int)(1), null);
 }
 if ((entity instanceof EntityPlayer))
-((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block));
+ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_cilindroGas.block));
 			return ar;
 		}
 		

@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Registers the condenser block and its item form, adds its crafting recipe, and defines the
@@ -185,9 +186,9 @@ public class mcreator_condensador {
                 if (entity instanceof EntityPlayer)
                     entity.field_71071_by.func_174925_a(mcreator_aguaVapor.block, -1, (int) 1, null);
                 if (entity instanceof EntityPlayer)
-                    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_agua.block, (int) (1)));
+                    ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_agua.block, (int) (1)));
                 if (entity instanceof EntityPlayer)
-                    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                    ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
             }
             // A cryogenic container liquefies the held gas
             if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_contenedorCriogenico.block))) {
@@ -199,7 +200,7 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_contenedorCriogenico.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aireLiquido13ml.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aireLiquido13ml.block, (int) (1)));
                 }
                 // Every other gas follows the same four steps. Take one container, take one of the
                 // held gas, give its liquid item, and give back one empty cylinder.
@@ -209,9 +210,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_argon.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_argonLiquido3.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_argonLiquido3.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cO2.block) {
                     if (entity instanceof EntityPlayer)
@@ -219,9 +220,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_cO2.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido5.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2Liquido5.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hidrogeno.block) {
                     if (entity instanceof EntityPlayer)
@@ -229,9 +230,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_hidrogeno.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoLiquido.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hidrogenoLiquido.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_metanoF.block) {
                     if (entity instanceof EntityPlayer)
@@ -239,9 +240,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_metanoF.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_metanoLiquido3.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_metanoLiquido3.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nitrogeno.block) {
                     if (entity instanceof EntityPlayer)
@@ -249,9 +250,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_nitrogeno.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogenoLiquido2.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nitrogenoLiquido2.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_oxigeno.block) {
                     if (entity instanceof EntityPlayer)
@@ -259,9 +260,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_oxigeno.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigenoLiquido2.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigenoLiquido2.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cl2H2.block) {
                     if (entity instanceof EntityPlayer)
@@ -269,9 +270,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_cl2H2.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cl2H2Liquido.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cl2H2Liquido.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cloro.block) {
                     if (entity instanceof EntityPlayer)
@@ -279,9 +280,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_cloro.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cloroLiquido.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cloroLiquido.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cO.block) {
                     if (entity instanceof EntityPlayer)
@@ -289,9 +290,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_cO.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cOLiquido.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cOLiquido.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cOH2.block) {
                     if (entity instanceof EntityPlayer)
@@ -299,9 +300,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_cOH2.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cOH2Liquido.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cOH2Liquido.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block) {
                     if (entity instanceof EntityPlayer)
@@ -309,9 +310,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_n2O2.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_n2O2Liquido.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_n2O2Liquido.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
                 if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_metano.block) {
                     if (entity instanceof EntityPlayer)
@@ -319,9 +320,9 @@ public class mcreator_condensador {
                     if (entity instanceof EntityPlayer)
                         entity.field_71071_by.func_174925_a(mcreator_metano.block, -1, (int) 1, null);
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_metanoLiquido1.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_metanoLiquido1.block, (int) (1)));
                     if (entity instanceof EntityPlayer)
-                        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
                 }
             }
             // Always true, even if no branch above matched.

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * A stackable item that adds one residuos item when its func_77622_d hook fires, and shows fixed
@@ -94,7 +95,7 @@ public class mcreator_cuarzoPolvo {
 
             // Gives one residuos item each time this hook runs.
             if (entity instanceof EntityPlayer)
-                entity.field_71071_by.func_70441_a(new ItemStack(mcreator_residuos.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_residuos.block, (int) (1)));
         }
 
 

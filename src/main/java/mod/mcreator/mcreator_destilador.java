@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the one BlockDestilador instance that every placed copy shares, along with its
@@ -155,12 +156,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_halitaPolvo.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_halitaPolvo.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -173,12 +174,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_halitaPolvo.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_halitaPolvo.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -191,12 +192,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_cH3COONa.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_cH3COONa.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -209,12 +210,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_cH3COOK.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_cH3COOK.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -227,12 +228,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_naNO3.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_naNO3.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -245,12 +246,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_kNO3.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_kNO3.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -263,12 +264,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_na2SO4.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_na2SO4.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -281,12 +282,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_na2CO3.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_na2CO3.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -299,12 +300,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_k2CO3.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_k2CO3.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -317,12 +318,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_nH42SO4.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_nH42SO4.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -337,12 +338,12 @@ public class mcreator_destilador {
 					// This conversion gives two of its product and hands back agua200ml instead of
 					// aguaF. The KOH conversion further down does the same.
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_naOH.block, (int) (2)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_naOH.block, (int) (2)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_agua200ml.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_agua200ml.block, (int) (1)));
 					}
 				}
 			}
@@ -355,12 +356,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_silvitaPolvo.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_silvitaPolvo.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -373,12 +374,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_silvitaPolvo.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_silvitaPolvo.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -391,12 +392,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_caNO3.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_caNO3.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -409,12 +410,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_caCl2.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_caCl2.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaF.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_aguaF.block, (int) (1)));
 					}
 				}
 			}
@@ -427,12 +428,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_kOH.block, (int) (2)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_kOH.block, (int) (2)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_agua200ml.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_agua200ml.block, (int) (1)));
 					}
 				}
 			}
@@ -454,12 +455,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_nH4OH.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_nH4OH.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_agua200ml.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_agua200ml.block, (int) (1)));
 					}
 				}
 			}
@@ -477,12 +478,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_h2SO3.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_h2SO3.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_agua200ml.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_agua200ml.block, (int) (1)));
 					}
 				}
 			}
@@ -500,12 +501,12 @@ public class mcreator_destilador {
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_h2SO4.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_h2SO4.block, (int) (1)));
 					}
 				}
 				{
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_agua200ml.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(mcreator_agua200ml.block, (int) (1)));
 					}
 				}
 			}

@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the block as a static field created when the class loads. The event methods below only
@@ -165,11 +166,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_n2O2ArLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_n2O2ArLiquido.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cO2Liquido1.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2Liquido1.block, 1));
 				}
 			}
 
@@ -184,11 +185,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_n2ArLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_n2ArLiquido.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oxigenoLiquido1.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigenoLiquido1.block, 1));
 				}
 			}
 
@@ -203,11 +204,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_argonLiquido1.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_argonLiquido1.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogenoLiquido1.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nitrogenoLiquido1.block, 1));
 				}
 			}
 
@@ -222,11 +223,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cOLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cOLiquido.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogenoLiquido.block, 1));
 				}
 			}
 
@@ -241,11 +242,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cloroLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cloroLiquido.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogenoLiquido.block, 1));
 				}
 			}
 
@@ -260,11 +261,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogenoLiquido2.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nitrogenoLiquido2.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oxigenoLiquido2.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigenoLiquido2.block, 1));
 				}
 			}
 
@@ -279,11 +280,11 @@ public class mcreator_destiladorFrio {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogenoLiquido2.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nitrogenoLiquido2.block, 1));
 				}
 
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoLiquido.block, 1));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogenoLiquido.block, 1));
 				}
 
 				// This mixture can use up to two more containers. Each extra one that is present
@@ -295,7 +296,7 @@ public class mcreator_destiladorFrio {
 					}
 
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoLiquido.block, 1));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogenoLiquido.block, 1));
 					}
 
 					// This is checked again because the step above may have used the last
@@ -306,7 +307,7 @@ public class mcreator_destiladorFrio {
 						}
 
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoLiquido.block, 1));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogenoLiquido.block, 1));
 						}
 					}
 				}

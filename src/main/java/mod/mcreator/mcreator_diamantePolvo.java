@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_diamantePolvo {
 
@@ -64,7 +65,7 @@ public class mcreator_diamantePolvo {
 		        int k=(int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 		    // One residuos is added each time this method is called.
 		    if (entity instanceof EntityPlayer) {
-		          ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_residuos.block, 1));
+		          ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_residuos.block, 1));
 		      }
 		    
 		}

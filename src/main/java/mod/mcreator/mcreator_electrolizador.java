@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the electrolizador block and ties its registration, client model and crafting recipe to
@@ -149,16 +150,16 @@ public class mcreator_electrolizador {
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151133_ar, (int)(1)));
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oxigenoH.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigenoH.block, (int)(1)));
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogenoH.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogenoH.block, (int)(1)));
 		}
 		} else {
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int)(1)));
 		}
 		}
 		if (entity.field_71071_by.func_70448_g() != (null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_agua.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) {
@@ -175,16 +176,16 @@ public class mcreator_electrolizador {
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_agua.block, -1, 1, null);
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_beaker.block, (int)(1)));
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogeno.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogeno.block, (int)(1)));
 		}
 		} else {
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int)(1)));
 		}
 		}
 		// Unlike the two branches above, the held item is consumed and the first product is given
@@ -195,14 +196,14 @@ public class mcreator_electrolizador {
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_naClH2O.block, -1, 1, null);
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_naOHH2OProducto1.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_naOHH2OProducto1.block, (int)(1)));
 		}
 		if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) {
 		{
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cl2H2.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cl2H2.block, (int)(1)));
 		}
 		} else {
 			// Without a cylinder the player keeps the product given above but takes 1 point of
@@ -217,14 +218,14 @@ public class mcreator_electrolizador {
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_kClH2O.block, -1, 1, null);
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_kOHH2OProducto1.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_kOHH2OProducto1.block, (int)(1)));
 		}
 		if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) {
 		{
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 		}
 		{
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cl2H2.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cl2H2.block, (int)(1)));
 		}
 		} else {
 			entity.func_70097_a(DamageSource.field_76377_j, (float)(1));

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Wrapper for the GrafitoPolvo item. Registration already happens in the item's constructor, so
@@ -82,7 +83,7 @@ public class mcreator_grafitoPolvo {
 		{
 			// Each call adds one mcreator_residuos item to the player's inventory, whatever
 			// itemstack and world hold.
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_residuos.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_residuos.block, (int)(1)));
 		}
 	  }
 

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Wrapper for the H2SO4Producto1 item. Registration already runs in the item's constructor, so
@@ -81,7 +82,7 @@ public class mcreator_h2SO4Producto1 {
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - (entity.field_70166_s)) * partialTicks);
 		{
 			// Each call adds one mcreator_cilindroGas item, whatever the stack or world hold.
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int)(1)));
 		}
 	  }
 

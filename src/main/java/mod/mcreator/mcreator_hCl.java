@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Wrapper for the HCl item. Registration already runs in the item's constructor, so preInit is
@@ -81,7 +82,7 @@ public class mcreator_hCl {
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - (entity.field_70166_s)) * partialTicks);
 		{
 			// Adds two mcreator_cilindroGas items per call, where the other items here add one.
-			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(2)));
+			if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int)(2)));
 		}
 	  }
 

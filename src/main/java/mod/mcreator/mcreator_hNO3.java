@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The static block field builds and registers this item once, when this class is initialized.
@@ -86,12 +87,10 @@ public class mcreator_hNO3 {
 			// entity is declared EntityPlayer and is already dereferenced above, so both checks
 			// always pass here.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int) (2)));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_nO.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nO.block, (int) (1)));
 			}
 		}
 

@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the single heater block instance plus the load hooks that register it, its item form, its
@@ -147,7 +148,8 @@ public class mcreator_heater {
 		 * as fuel if present, otherwise Items.field_151044_h, so the carbonoPolvo branch wins when
 		 * both are present. Fuel is tested once, before any recipe. Each recipe below is its own
 		 * if that re-reads the held stack, so one click can run more than one recipe when an
-		 * earlier recipe leaves a held stack that a later test matches.
+		 * earlier recipe leaves a held stack that a later test matches; that later recipe, n2O2,
+		 * tests for its own fuel.
 		 */
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
@@ -180,12 +182,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hidrogeno.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogeno.block, (int) (1)));
 						}
 					}
 					// agua
@@ -204,13 +204,11 @@ public class mcreator_heater {
 						// Water returns a beaker instead of contenedorCriogenico, plus one
 						// aguaVapor.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_beaker.block, (int) (1)));
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_aguaVapor.block, (int) (1)));
 						}
 
 					}
@@ -228,7 +226,7 @@ public class mcreator_heater {
 									null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 
 						}
 					}
@@ -247,12 +245,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_argon.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_argon.block, (int) (1)));
 						}
 					}
 					// cl2h2
@@ -270,12 +266,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cl2H2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cl2H2.block, (int) (1)));
 						}
 					}
 
@@ -295,10 +289,10 @@ public class mcreator_heater {
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cloro.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cloro.block, (int) (1)));
 						}
 					}
 					// co
@@ -316,12 +310,10 @@ public class mcreator_heater {
 									null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO.block, (int) (1)));
 						}
 					}
 					// coh2
@@ -339,12 +331,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cOH2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cOH2.block, (int) (1)));
 						}
 					}
 
@@ -363,10 +353,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 
 						}
 					}
@@ -388,12 +378,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_metanoF.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_metanoF.block, (int) (1)));
 						}
 					}
 
@@ -412,12 +400,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_nitrogeno.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nitrogeno.block, (int) (1)));
 						}
 					}
 
@@ -436,12 +422,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int) (1)));
 						}
 					}
 
@@ -460,10 +444,10 @@ public class mcreator_heater {
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_n2O2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_n2O2.block, (int) (1)));
 
 						}
 					}
@@ -485,12 +469,10 @@ public class mcreator_heater {
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_n2H2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_n2H2.block, (int) (1)));
 						}
 					}
 
@@ -510,7 +492,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_calcitaPolvo.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_caO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_caO.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -518,8 +500,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 							}
 
 						}
@@ -536,7 +517,7 @@ public class mcreator_heater {
 									null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mgO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_mgO.block, (int) (1)));
 						}
 						// Same exchange as calcita: one cylinder, if present, becomes one cO2.
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
@@ -545,8 +526,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 							}
 						}
 
@@ -563,7 +543,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mgOH2.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mgO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_mgO.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -571,7 +551,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_aguaVapor.block, (int) (1)));
 							}
 
 						}
@@ -588,8 +568,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_siO2C.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_silicio.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_silicio.block, (int) (1)));
 						}
 						// Two cylinder checks in a row. Two cylinders give two cO, one gives one,
 						// and none gives only silicio.
@@ -599,8 +578,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO.block, (int) (1)));
 							}
 							if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 								if (entity instanceof EntityPlayer) {
@@ -608,8 +586,7 @@ public class mcreator_heater {
 											1, null);
 								}
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by
-											.func_70441_a(new ItemStack(mcreator_cO.block, (int) (1)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO.block, (int) (1)));
 								}
 							}
 						}
@@ -626,7 +603,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cH2Og.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cOH2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cOH2.block, (int) (1)));
 						}
 					}
 					// cO2H2O >>> h2CO3
@@ -640,13 +617,11 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cO2H2O.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_h2CO3.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_h2CO3.block, (int) (1)));
 						}
 						// This recipe hands out a cylinder without requiring or taking one.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
 
 						}
 					}
@@ -654,6 +629,7 @@ public class mcreator_heater {
 					// n2o2 >>> 2no
 					if (entity.field_71071_by.func_70448_g() != null
 							&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block
+							&& entity.field_71071_by.func_70431_c(new ItemStack(mcreator_carbonoPolvo.block, (int) (1)))
 							&& entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
@@ -666,8 +642,7 @@ public class mcreator_heater {
 						}
 						// One n2O2 yields two nO, matching the "2no" in the header.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_nO.block, (int) (2)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nO.block, (int) (2)));
 						}
 					}
 
@@ -682,14 +657,12 @@ public class mcreator_heater {
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hierroPolvo.block, (int) (1)));
 						}
 						// One pirita gives one hierroPolvo and two azufrePolvo, with no cylinder
 						// needed.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_azufrePolvo.block, (int) (2)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_azufrePolvo.block, (int) (2)));
 						}
 
 					}
@@ -704,8 +677,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_na2CO3SiO2.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_na2SiO3.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_na2SiO3.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -713,8 +685,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 							}
 						}
 					}
@@ -740,8 +711,7 @@ public class mcreator_heater {
 							}
 							// With two hematite, one fuel and two hematite give four hierroPolvo.
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int) (4)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hierroPolvo.block, (int) (4)));
 							}
 							// hema runs 1, 2, 3, so up to three cylinders are swapped one for one
 							// for oxigeno. With two cylinders only two are swapped, and with none
@@ -753,14 +723,12 @@ public class mcreator_heater {
 												1, null);
 									}
 									if (entity instanceof EntityPlayer) {
-										((EntityPlayer) entity).field_71071_by
-												.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int) (1)));
+										ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int) (1)));
 									}
 								}
 							}
 						} else if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hematitaPolvo.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hematitaPolvo.block, (int) (1)));
 						}
 
 					}
@@ -778,8 +746,7 @@ public class mcreator_heater {
 						// Magnetita needs only one powder, with no pairing check, and one fuel and
 						// one magnetita give three hierroPolvo.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int) (3)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hierroPolvo.block, (int) (3)));
 						}
 						// hema runs 1 and 2, so at most two cylinders become oxigeno.
 						for (int hema = 1; hema < 3; hema++) {
@@ -789,8 +756,7 @@ public class mcreator_heater {
 											1, null);
 								}
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by
-											.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int) (1)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int) (1)));
 								}
 							}
 						}
@@ -805,9 +771,7 @@ public class mcreator_heater {
 					if (entity.field_71071_by.func_70448_g() != null
 							&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_na2CO3SiO2.block) {
 						// Coal path. It mirrors the carbonoPolvo path with Items.field_151044_h as
-						// fuel, except that the glass recipe comes first here and the air recipe
-						// matches mcreator_aireLiquido.block instead of
-						// mcreator_aireLiquido13ml.block.
+						// fuel, except that the glass recipe comes first here.
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1,
 									null);
@@ -816,8 +780,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_na2CO3SiO2.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_na2SiO3.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_na2SiO3.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -825,8 +788,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 							}
 						}
 					}
@@ -847,12 +809,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hidrogeno.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hidrogeno.block, (int) (1)));
 						}
 					}
 					// agua
@@ -870,19 +830,17 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_beaker.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_beaker.block, (int) (1)));
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_aguaVapor.block, (int) (1)));
 						}
 
 					}
 					// aire
 					if (entity.field_71071_by.func_70448_g() != null
-							&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_aireLiquido.block
+							&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_aireLiquido13ml.block
 							&& entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 						// As in the other air recipe, the cylinder must be present but is not
 						// taken.
@@ -891,10 +849,10 @@ public class mcreator_heater {
 									null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_aireLiquido.block, -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_aireLiquido13ml.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 					}
 
@@ -913,12 +871,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_argon.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_argon.block, (int) (1)));
 						}
 					}
 					// cl2h2
@@ -937,12 +893,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cl2H2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cl2H2.block, (int) (1)));
 						}
 					}
 
@@ -962,12 +916,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cloro.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cloro.block, (int) (1)));
 
 						}
 					}
@@ -988,12 +940,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO.block, (int) (1)));
 						}
 					}
 					// coh2
@@ -1012,13 +962,11 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cOH2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cOH2.block, (int) (1)));
 						}
 					}
 
@@ -1038,10 +986,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 
 						}
 					}
@@ -1064,12 +1012,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_metanoF.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_metanoF.block, (int) (1)));
 						}
 					}
 
@@ -1089,12 +1035,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_nitrogeno.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nitrogeno.block, (int) (1)));
 						}
 					}
 
@@ -1114,12 +1058,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int) (1)));
 						}
 					}
 
@@ -1138,12 +1080,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_n2O2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_n2O2.block, (int) (1)));
 						}
 					}
 
@@ -1163,12 +1103,10 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_n2H2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_n2H2.block, (int) (1)));
 						}
 					}
 
@@ -1187,8 +1125,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_calcitaPolvo.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_caO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_caO.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -1196,8 +1133,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 							}
 
 						}
@@ -1215,8 +1151,7 @@ public class mcreator_heater {
 									null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_mgO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_mgO.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -1224,8 +1159,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO2.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO2.block, (int) (1)));
 							}
 
 						}
@@ -1242,8 +1176,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mgOH2.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_mgO.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_mgO.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -1251,8 +1184,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_aguaVapor.block, (int) (1)));
 							}
 
 						}
@@ -1270,8 +1202,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_siO2C.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_silicio.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_silicio.block, (int) (1)));
 						}
 						if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer) {
@@ -1279,8 +1210,7 @@ public class mcreator_heater {
 										null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_cO.block, (int) (1)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO.block, (int) (1)));
 							}
 							if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 								if (entity instanceof EntityPlayer) {
@@ -1288,8 +1218,7 @@ public class mcreator_heater {
 											1, null);
 								}
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by
-											.func_70441_a(new ItemStack(mcreator_cO.block, (int) (1)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cO.block, (int) (1)));
 								}
 							}
 						}
@@ -1306,8 +1235,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cH2Og.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cOH2.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cOH2.block, (int) (1)));
 						}
 					}
 					// cO2H2O >>> h2CO3
@@ -1322,14 +1250,12 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cO2H2O.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_h2CO3.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_h2CO3.block, (int) (1)));
 						}
 						// As in the carbonoPolvo path, a cylinder is handed out without being
 						// required.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
 
 						}
 					}
@@ -1337,6 +1263,7 @@ public class mcreator_heater {
 					// n2o2 >>> 2no
 					if (entity.field_71071_by.func_70448_g() != null
 							&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block
+							&& entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h))
 							&& entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block, (int) (1)))) {
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1,
@@ -1349,8 +1276,7 @@ public class mcreator_heater {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_nO.block, (int) (2)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nO.block, (int) (2)));
 						}
 					}
 
@@ -1366,12 +1292,10 @@ public class mcreator_heater {
 
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hierroPolvo.block, (int) (1)));
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_azufrePolvo.block, (int) (2)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_azufrePolvo.block, (int) (2)));
 						}
 
 					}
@@ -1395,8 +1319,7 @@ public class mcreator_heater {
 										1, null);
 							}
 							if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int) (4)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hierroPolvo.block, (int) (4)));
 							}
 							// Three passes, so up to three cylinders become oxigeno.
 							for (int hema = 1; hema < 4; hema++) {
@@ -1406,14 +1329,12 @@ public class mcreator_heater {
 												1, null);
 									}
 									if (entity instanceof EntityPlayer) {
-										((EntityPlayer) entity).field_71071_by
-												.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int) (1)));
+										ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int) (1)));
 									}
 								}
 							}
 						} else if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hematitaPolvo.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hematitaPolvo.block, (int) (1)));
 						}
 
 					}
@@ -1430,8 +1351,7 @@ public class mcreator_heater {
 									null);
 						}
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int) (3)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hierroPolvo.block, (int) (3)));
 						}
 						// Two passes, so up to two cylinders become oxigeno.
 						for (int hema = 1; hema < 3; hema++) {
@@ -1441,8 +1361,7 @@ public class mcreator_heater {
 											1, null);
 								}
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by
-											.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int) (1)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_oxigeno.block, (int) (1)));
 								}
 							}
 						}
@@ -1477,8 +1396,7 @@ public class mcreator_heater {
 								}
 								// With four pirita, two hematitaPolvo come out.
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by
-											.func_70441_a(new ItemStack(mcreator_hematitaPolvo.block, (int) (2)));
+									ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hematitaPolvo.block, (int) (2)));
 								}
 								// counter runs 1 to 8, so at most eight oxigeno become eight sO2.
 								// Example: with ten oxigeno, eight become sO2 and two are left for
@@ -1490,8 +1408,7 @@ public class mcreator_heater {
 													null);
 										}
 										if (entity instanceof EntityPlayer) {
-											((EntityPlayer) entity).field_71071_by
-													.func_70441_a(new ItemStack(mcreator_sO2.block, (int) (1)));
+											ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sO2.block, (int) (1)));
 										}
 									}
 								}
@@ -1505,21 +1422,18 @@ public class mcreator_heater {
 													null);
 										}
 										if (entity instanceof EntityPlayer) {
-											((EntityPlayer) entity).field_71071_by
-													.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int) (1)));
+											ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_cilindroGas.block, (int) (1)));
 										}
 									}
 								}
 							} else if (entity instanceof EntityPlayer) {
-								((EntityPlayer) entity).field_71071_by
-										.func_70441_a(new ItemStack(mcreator_piritaPolvo.block, (int) (3)));
+								ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_piritaPolvo.block, (int) (3)));
 							}
 						} else if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_piritaPolvo.block, (int) (2)));
+							ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_piritaPolvo.block, (int) (2)));
 						}
 					} else if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_piritaPolvo.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_piritaPolvo.block, (int) (1)));
 					}
 				}
 				// Runs on every click that passed the Items.field_151033_d test, whether or not a

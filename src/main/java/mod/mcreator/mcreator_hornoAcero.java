@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_hornoAcero {
 
@@ -144,101 +145,102 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_hidrogenoLiquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hidrogeno.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_agua.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_agua.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_beaker.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aguaVapor.block, (int)(1)));
           }
           // This reaction needs a cilindroGas to be present but does not take one. It gives back
           // only a contenedorCriogenico.
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_aireLiquido13ml.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          // The carbonoPolvo check above is made once for the whole list. Every matching branch in
-         // the same click calls func_174925_a for carbonoPolvo again without checking it first.
+         // the same click calls func_174925_a for carbonoPolvo again without checking it first,
+         // but for the n2O2 one, whose input an earlier branch gives.
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_aireLiquido13ml.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_argonLiquido3.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_argonLiquido3.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_argon.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_argon.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cl2H2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cl2H2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cl2H2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cl2H2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cloroLiquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cloroLiquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cloro.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cloro.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cOLiquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cOLiquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cOH2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cOH2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cOH2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cOH2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cO2Liquido5.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cO2Liquido5.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_metanoLiquido3.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_metanoLiquido3.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_metanoF.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_metanoF.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nitrogenoLiquido2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_nitrogenoLiquido2.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nitrogeno.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_oxigenoLiquido2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_oxigenoLiquido2.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_n2O2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_n2O2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_n2O2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2H2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_n2H2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_n2H2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_n2H2.block, (int)(1)));
           }
           
           // caO is produced without any cylinder. The cilindroGas only decides whether one cO2 is
@@ -246,29 +248,29 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_calcitaPolvo.block) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_calcitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_caO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_caO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_magnesitaPolvo.block) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_magnesitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mgO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_mgO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           }
           // mgOH2 gives mgO on its own. A cilindroGas, if present, is swapped for one aguaVapor.
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mgOH2.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_mgOH2.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mgO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_mgO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aguaVapor.block, (int)(1)));
           }
           }
           // Each cilindroGas present is turned into one cO, up to two. With one cylinder the
@@ -276,15 +278,15 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_siO2C.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_siO2C.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_silicio.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_silicio.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO.block, (int)(1)));
           // This check runs again after the first cylinder was taken, so it tests for a second
           // cilindroGas.
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO.block, (int)(1)));
           }
           }
           }
@@ -292,38 +294,38 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cH2Og.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cH2Og.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cOH2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cOH2.block, (int)(1)));
           }
           // This branch hands out a cilindroGas without requiring or taking one, together with one
           // h2CO3.
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cO2H2O.block) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cO2H2O.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_h2CO3.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_h2CO3.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int)(1)));
           }
           // Takes one cilindroGas and gives two nO in a single stack.
-          if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
+          if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_carbonoPolvo.block)) && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_n2O2.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nO.block, (int)(2)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nO.block, (int)(2)));
           }
           // One piritaPolvo with carbonoPolvo gives one hierroPolvo and two azufrePolvo, with no
           // cylinder needed. This is separate from the four-pyrite roasting branch further down.
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_piritaPolvo.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_piritaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_azufrePolvo.block, (int)(2)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hierroPolvo.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_azufrePolvo.block, (int)(2)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_na2CO3SiO2.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_na2CO3SiO2.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_na2SiO3.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_na2SiO3.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           }
           // One hematitaPolvo is taken before the check below. The check then asks whether at
@@ -335,34 +337,34 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           // costs no fuel.
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_hematitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int)(4)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hierroPolvo.block, (int)(4)));
           // hema takes the values 1, 2 and 3, so there are three passes. Each pass swaps one
           // cilindroGas for one oxigeno while cylinders last. Example: two hematitaPolvo and two
           // cilindroGas give four hierroPolvo and two oxigeno.
           for(int hema=(int)1;hema<(int)4;hema++){ 
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
           }
           }
           }
           else{ 
          // Gives back the one hematitaPolvo taken above, so a player with a single ore ends with
          // the same count.
-         if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hematitaPolvo.block, (int)(1)));
+         if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hematitaPolvo.block, (int)(1)));
           }
           }
           // magnetitaPolvo needs only one ore and yields three hierroPolvo.
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_magnetitaPolvo.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_carbonoPolvo.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_magnetitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int)(3)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hierroPolvo.block, (int)(3)));
           // hema takes the values 1 and 2, so at most two cilindroGas become oxigeno. Example:
           // with five cylinders the player gets two oxigeno and keeps three cylinders.
           for(int hema=(int)1;hema<(int)3;hema++){ 
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
           }
           }
           }
@@ -376,53 +378,52 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_na2CO3SiO2.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_na2CO3SiO2.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_na2SiO3.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_na2SiO3.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hidrogenoLiquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_hidrogenoLiquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hidrogeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hidrogeno.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_agua.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_agua.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_beaker.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aguaVapor.block, (int)(1)));
           }
-          // The held item here is aireLiquido, not aireLiquido13ml as in the carbonoPolvo list. A
-          // cilindroGas is required but not taken, as there.
-          if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_aireLiquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
+          // As in the carbonoPolvo list, a cilindroGas is required but not taken.
+          if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_aireLiquido13ml.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_aireLiquido.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_aireLiquido13ml.block, -1, 1, null);
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_argonLiquido3.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_argonLiquido3.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_argon.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_argon.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cl2H2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cl2H2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cl2H2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cl2H2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cloroLiquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cloroLiquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cloro.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cloro.block, (int)(1)));
           }
           // cOLiquido is removed before Items.field_151044_h here. Both are gone by the end of the
           // branch, the same as in the other reactions.
@@ -430,83 +431,83 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cOLiquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cOH2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cOH2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cOH2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cOH2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cO2Liquido5.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cO2Liquido5.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_metanoLiquido3.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_metanoLiquido3.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_metanoF.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_metanoF.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_nitrogenoLiquido2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_nitrogenoLiquido2.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nitrogeno.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_oxigenoLiquido2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_oxigenoLiquido2.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_n2O2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_n2O2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_n2O2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2H2Liquido.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_n2H2Liquido.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_n2H2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_n2H2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_calcitaPolvo.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_calcitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_caO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_caO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_magnesitaPolvo.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_magnesitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mgO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_mgO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO2.block, (int)(1)));
           }
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mgOH2.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_mgOH2.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mgO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_mgO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aguaVapor.block, (int)(1)));
           }
           }
           // Same cylinder rule as the carbonoPolvo version: up to two cO, one per cilindroGas
@@ -514,38 +515,38 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_siO2C.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_siO2C.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_silicio.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_silicio.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO.block, (int)(1)));
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cO.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cO.block, (int)(1)));
           }
           }
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cH2Og.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cH2Og.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cOH2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cOH2.block, (int)(1)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_cO2H2O.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cO2H2O.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_h2CO3.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_h2CO3.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int)(1)));
           }
-          if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
+          if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_n2O2.block && entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)) && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_n2O2.block, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nO.block, (int)(2)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nO.block, (int)(2)));
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_piritaPolvo.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_piritaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int)(1)));
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_azufrePolvo.block, (int)(2)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hierroPolvo.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_azufrePolvo.block, (int)(2)));
           }
           
          
@@ -557,29 +558,29 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_hematitaPolvo.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_hematitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int)(4)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hierroPolvo.block, (int)(4)));
           // Three passes (hema 1 to 3), so at most three cilindroGas become oxigeno.
           for(int hema=(int)1;hema<(int)4;hema++){ 
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
           }
           }
           }
           else{ 
          // Returns the single hematitaPolvo taken above when no second one was found.
-         if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hematitaPolvo.block, (int)(1)));
+         if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hematitaPolvo.block, (int)(1)));
           }
           }
           if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_magnetitaPolvo.block) { 
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_magnetitaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hierroPolvo.block, (int)(3)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hierroPolvo.block, (int)(3)));
           // Two passes (hema 1 and 2): at most two cilindroGas become oxigeno.
           for(int hema=(int)1;hema<(int)3;hema++){ 
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_cilindroGas.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, (int)(1)));
           }
           }
           }
@@ -597,7 +598,7 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_piritaPolvo.block, -1, 1, null);
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_piritaPolvo.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_piritaPolvo.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_hematitaPolvo.block, (int)(2)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_hematitaPolvo.block, (int)(2)));
           // counter runs from 1 to 8. Up to eight oxigeno each become one sO2. Example: four
           // pyrite and ten oxigeno give two hematitaPolvo and eight sO2, and the loop below turns
           // the last two oxigeno into two cilindroGas. With only five oxigeno there are five sO2
@@ -605,7 +606,7 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           for(int counter=(int)1;counter<(int)9;counter++){ 
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_oxigeno.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_oxigeno.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sO2.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_sO2.block, (int)(1)));
           }
           }
           // This loop runs after the sO2 loop, so oxigeno goes to sO2 first. Up to three of what
@@ -614,23 +615,23 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
           for(int again=(int)1;again<(int)4;again++){ 
           if(entity.field_71071_by.func_70431_c(new ItemStack(mcreator_oxigeno.block))){
           if (entity instanceof EntityPlayer) entity.field_71071_by.func_174925_a(mcreator_oxigeno.block, -1, 1, null);
-          if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, (int)(1)));
+          if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, (int)(1)));
           }
           }
           }
           else{ 
          // Three pyrite were taken before the fourth check failed, so three are returned.
-         if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_piritaPolvo.block, (int)(3)));
+         if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_piritaPolvo.block, (int)(3)));
           }
           }
           else{ 
          // Two were taken before the third check failed.
-         if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_piritaPolvo.block, (int)(2)));
+         if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_piritaPolvo.block, (int)(2)));
           }
           }
           else{ 
          // Only the first pyrite was taken.
-         if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_piritaPolvo.block, (int)(1)));
+         if (entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_piritaPolvo.block, (int)(1)));
           }
          }
          

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_kNO3H2OProducto1 {
 	public void load(FMLInitializationEvent event) {
@@ -83,8 +84,8 @@ public class mcreator_kNO3H2OProducto1 {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				// If the inventory is full, the beaker is not dropped and is lost.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, 1));
+				// If the inventory is full, the beaker is dropped.
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_beaker.block, 1));
 			}
 		}
 

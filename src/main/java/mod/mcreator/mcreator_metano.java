@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_metano {
 	public void load(FMLInitializationEvent event) {
@@ -83,9 +84,8 @@ public class mcreator_metano {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// The cylinder is added before the methane is removed, so when the inventory is
-				// full and only one methane is left, the cylinder finds no slot and is lost while
-				// the methane is still taken.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, 1));
+				// full and only one methane is left, the cylinder finds no slot and is dropped.
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				// Meta -1 matches any damage value, and count 1 takes one item from the first

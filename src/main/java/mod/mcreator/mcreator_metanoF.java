@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_metanoF {
 	public void load(FMLInitializationEvent event) {
@@ -91,7 +92,7 @@ public class mcreator_metanoF {
 				entity.field_71071_by.func_174925_a(mcreator_metanoF.block, -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, 1));
 			}
 			return ar;
 		}

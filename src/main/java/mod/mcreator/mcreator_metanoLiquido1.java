@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_metanoLiquido1 {
 	public void load(FMLInitializationEvent event) {
@@ -85,8 +86,8 @@ public class mcreator_metanoLiquido1 {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// The container is given before one item is removed, so when the inventory is full
-				// and this is the last one, the container has no slot and is lost.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+				// and this is the last one, the container has no slot and is dropped.
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
 				// Meta -1 matches any damage value, and one item is taken from the first matching

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Item holder for MetanoLiquido3. Unlike MetanoLiquido2, its load adds no recipe.
@@ -87,7 +88,7 @@ public class mcreator_metanoLiquido3 {
 			// This test fails only on a null player. The order is the reverse of MetanoLiquido2:
 			// one container is given first, then one of this item is taken.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
@@ -102,7 +103,7 @@ public class mcreator_metanoLiquido3 {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each call gives two mcreator_metanoLiquido1 items.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_metanoLiquido1.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_metanoLiquido1.block, (int) (2)));
 			}
 		}
 		/**

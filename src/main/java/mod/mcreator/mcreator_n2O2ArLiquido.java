@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * item holder for the liquid N2/O2/Ar mix; the static block field builds and registers the item
@@ -100,7 +101,7 @@ public class mcreator_n2O2ArLiquido {
 			// removal runs first, so when the last liquid is used up its freed slot can take the
 			// container
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 1));
 
 			return retval;
 		}

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * item holder for NO gas; the static block field builds and registers the item when this class is
@@ -87,7 +88,7 @@ public class mcreator_nO {
 			// these 5 are added before the cylinder check, so they are given even with no cylinder
 			// present
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, 5));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aguaVapor.block, 5));
 			// the check accepts a cylinder stack of any size; the removal below matches any
 			// metadata (-1) and any NBT (null) and takes at most one
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) {
@@ -96,7 +97,7 @@ public class mcreator_nO {
 				// removal runs before the add, so a slot freed by the last cylinder can take the
 				// new item
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_aguaVapor.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_aguaVapor.block, 1));
 			}
 		}
 

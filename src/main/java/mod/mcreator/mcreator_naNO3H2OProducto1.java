@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holder for one tooltip-only item. Only load does work; the other hooks are empty, and addFuel
@@ -89,7 +90,7 @@ public class mcreator_naNO3H2OProducto1 {
          int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          if(entity instanceof EntityPlayer) {
             // Adds one beaker per call and takes nothing from the inventory.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beaker.block, 1));
+            ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_beaker.block, 1));
          }
 
       }

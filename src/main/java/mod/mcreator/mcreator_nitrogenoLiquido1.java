@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holder for the first stage of liquid nitrogen; using it turns it into
@@ -92,7 +93,7 @@ public class mcreator_nitrogenoLiquido1 {
          if(entity instanceof EntityPlayer) {
             // The next-stage item is given before this item's own type is acted on. This is the
             // reverse of mcreator_nitrogenoLiquido2, which acts on its own type first.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nitrogenoLiquido2.block, 1));
+            ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nitrogenoLiquido2.block, 1));
          }
 
          if(entity instanceof EntityPlayer) {

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holder for the second stage of liquid nitrogen; using it yields a cryogenic container.
@@ -96,7 +97,7 @@ public class mcreator_nitrogenoLiquido2 {
          if(entity instanceof EntityPlayer) {
             // This ends the chain mcreator_nitrogenoLiquido1 → this item →
             // mcreator_contenedorCriogenico.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+            ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 1));
          }
 
          return ar;

@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holder for a gas item whose use swaps it for a gas cylinder, as in mcreator_nitrogeno.
@@ -97,7 +98,7 @@ public class mcreator_oxigeno {
 
          if(entity instanceof EntityPlayer) {
             // This is the same cylinder mcreator_nitrogeno gives.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cilindroGas.block, 1));
+            ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_cilindroGas.block, 1));
          }
 
          return ar;

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holder for oxygen at higher pressure; using it turns it into mcreator_oxigeno.
@@ -95,7 +96,7 @@ public class mcreator_oxigenoH {
          if(entity instanceof EntityPlayer) {
             // The result is a mcreator_oxigeno item, so its class initializes here if nothing has
             // touched it yet.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_oxigeno.block, 1));
+            ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_oxigeno.block, 1));
          }
 
          return ar;

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holder for liquid oxygen; using it yields a cryogenic container.
@@ -94,7 +95,7 @@ public class mcreator_oxigenoLiquido1 {
 
          if(entity instanceof EntityPlayer) {
             // This is the same container mcreator_nitrogenoLiquido2 gives.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, 1));
+            ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_contenedorCriogenico.block, 1));
          }
 
          return ar;

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds a single item instance that is created and registered the first time this class is loaded.
@@ -99,8 +100,7 @@ public class mcreator_oxigenoLiquido2 {
             if ((entity instanceof EntityPlayer))
                 ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_oxigenoLiquido2.block, -1, 1, null);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by
-                        .func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (1)));
             return ar;
         }
 
@@ -114,8 +114,7 @@ public class mcreator_oxigenoLiquido2 {
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by
-                        .func_70441_a(new ItemStack(mcreator_contenedorCriogenico.block, (int) (2)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_contenedorCriogenico.block, (int) (2)));
         }
 
         @Override

@@ -1,6 +1,8 @@
 package mod.mcreator;
 
+import static mod.mcreator.Lab.assertDropped;
 import static mod.mcreator.Lab.assertHolds;
+import static mod.mcreator.Lab.full;
 import static mod.mcreator.Lab.player;
 import static mod.mcreator.Lab.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -69,6 +71,21 @@ class ItemJobsTest {
 		EntityPlayer nitrogen = player(mcreator_nitrogenoLiquido1.block, 1);
 		rightClick(nitrogen);
 		assertHolds(nitrogen, mcreator_nitrogenoLiquido2.block, 1);
+	}
+
+	@Test
+	void withAFullInventoryWhatIsGivenBackIsDropped() {
+		EntityPlayer lastLiquid = full(mcreator_hidrogenoLiquido.block, 1);
+		rightClick(lastLiquid);
+		assertHolds(lastLiquid, mcreator_residuos.block, 35 * 64);
+		assertDropped(lastLiquid, mcreator_contenedorCriogenico.block, 1);
+		EntityPlayer nextStage = full(mcreator_nitrogenoLiquido1.block, 1);
+		rightClick(nextStage);
+		assertDropped(nextStage, mcreator_nitrogenoLiquido2.block, 1);
+		EntityPlayer gas = full(mcreator_nitrogeno.block, 2);
+		rightClick(gas);
+		assertHolds(gas, mcreator_nitrogeno.block, 1, mcreator_residuos.block, 35 * 64);
+		assertDropped(gas, mcreator_cilindroGas.block, 1);
 	}
 
 	@Test

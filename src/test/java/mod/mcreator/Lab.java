@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -40,14 +41,34 @@ final class Lab {
 	}
 
 	/**
+	 * As player(), with every slot left over filled by a full stack of residue.
+	 */
+	static EntityPlayer full(Object... stacks) {
+		EntityPlayer player = player(stacks);
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_residuos.block, 36 * 64));
+		return player;
+	}
+
+	/**
 	 * Checks that the inventory holds just these items (item, count, item, count...), in any slots.
 	 */
 	static void assertHolds(EntityPlayer player, Object... stacks) {
+		assertStacks(Arrays.asList(player.field_71071_by.field_70462_a), stacks);
+	}
+
+	/**
+	 * Checks that just these items were dropped at the player's feet.
+	 */
+	static void assertDropped(EntityPlayer player, Object... stacks) {
+		assertStacks(player.dropped, stacks);
+	}
+
+	private static void assertStacks(Iterable<ItemStack> stacks, Object... expectedStacks) {
 		Map<String, Integer> expected = new TreeMap<String, Integer>();
-		for (int i = 0; i < stacks.length; i += 2)
-			expected.put(((Item) stacks[i]).getRegistryName().toString(), (Integer) stacks[i + 1]);
+		for (int i = 0; i < expectedStacks.length; i += 2)
+			expected.put(((Item) expectedStacks[i]).getRegistryName().toString(), (Integer) expectedStacks[i + 1]);
 		Map<String, Integer> actual = new TreeMap<String, Integer>();
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
+		for (ItemStack stack : stacks)
 			if (stack != null)
 				actual.merge(stack.func_77973_b().getRegistryName().toString(), stack.func_190916_E(), Integer::sum);
 		assertEquals(expected, actual);

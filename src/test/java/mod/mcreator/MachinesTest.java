@@ -1,8 +1,10 @@
 package mod.mcreator;
 
 import static mod.mcreator.Lab.POS;
+import static mod.mcreator.Lab.assertDropped;
 import static mod.mcreator.Lab.assertHolds;
 import static mod.mcreator.Lab.click;
+import static mod.mcreator.Lab.full;
 import static mod.mcreator.Lab.player;
 import static mod.mcreator.Lab.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -95,6 +97,10 @@ class MachinesTest {
 		click(mcreator_destilador.block, player);
 		assertHolds(player, mcreator_naClH2OProducto1.block, 1, mcreator_halitaPolvo.block, 1, mcreator_aguaF.block, 1,
 				mcreator_naOH.block, 2, mcreator_agua200ml.block, 1);
+		EntityPlayer full = full(mcreator_naClH2OProducto1.block, 2);
+		click(mcreator_destilador.block, full);
+		assertHolds(full, mcreator_naClH2OProducto1.block, 1, mcreator_residuos.block, 35 * 64);
+		assertDropped(full, mcreator_halitaPolvo.block, 1, mcreator_aguaF.block, 1);
 	}
 
 	@Test
