@@ -105,12 +105,9 @@ public class mcreator_condensador {
 
         @Override
         public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
             // Schedules an update at the block's own position, using the delay from func_149738_a
             // (10).
-            world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
+            world.func_175684_a(pos, this, func_149738_a(world));
         }
 
         @Override
@@ -174,9 +171,6 @@ public class mcreator_condensador {
          */
         @Override
         public boolean func_180639_a(World world, BlockPos pos, IBlockState blockState, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
             // Held vapour plus a beaker condenses into water
             if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_beaker.block)) && entity.field_71071_by.func_70448_g() != null
                     && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_aguaVapor.block) {

@@ -110,12 +110,8 @@ public class mcreator_destilador {
 		@Override
 		
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// The rebuilt BlockPos equals pos. The delay passed comes from func_149738_a, which
-			// always returns 10.
-			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			// The delay passed comes from func_149738_a, which always returns 10.
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -142,9 +138,6 @@ public class mcreator_destilador {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			/* naCl - H2O */
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_naClH2O.block))) {
 				{

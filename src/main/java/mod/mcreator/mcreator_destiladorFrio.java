@@ -96,10 +96,7 @@ public class mcreator_destiladorFrio {
 		 * changes this call.
 		 */
 		public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			worldIn.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(worldIn));
+			worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 		}
 
 		/**
@@ -149,9 +146,6 @@ public class mcreator_destiladorFrio {
 			// Each check below runs on its own, not as an else-if chain. Each one reads the held
 			// item again after the earlier ones have changed the inventory, so one click can run
 			// more than one branch if the held slot changes.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A branch runs only when the held stack is not empty, holds the matching mixture, and
 			// at least one cryogenic container is somewhere in the inventory. Each branch takes
 			// one container and one unit of the mixture, then adds two products.

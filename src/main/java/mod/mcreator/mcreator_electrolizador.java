@@ -101,14 +101,10 @@ public class mcreator_electrolizador {
     }
 
 	/**
-	 * Passes func_149738_a(world), which is 10, for the same position. The BlockPos is rebuilt
-	 * from pos's coordinates without changing them.
+	 * Passes func_149738_a(world), which is 10, for the same position.
 	 */
 	public void func_176213_c(World world, BlockPos pos, IBlockState state){
-	int x = pos.func_177958_n();
-	int y = pos.func_177956_o();
-	int z = pos.func_177952_p();
-	  world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
+	  world.func_175684_a(pos, this, func_149738_a(world));
 	}
     
 	/**
@@ -131,9 +127,6 @@ public class mcreator_electrolizador {
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Two gas cylinders are needed; if only one is found it is given back
 		if (entity.field_71071_by.func_70448_g() != (null) && (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151131_as && entity.field_71071_by.func_70431_c(new ItemStack(mcreator_cilindroGas.block))) {
 		{

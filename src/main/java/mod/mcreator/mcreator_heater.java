@@ -69,14 +69,11 @@ public class mcreator_heater {
 		}
 
 		/**
-		 * Rebuilds pos from its three coordinates and schedules this block there, using the delay
-		 * from func_149738_a. Changing the 10 there also changes this delay.
+		 * Schedules this block at pos, using the delay from func_149738_a. Changing the 10 there
+		 * also changes this delay.
 		 */
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			world.func_175684_a((new BlockPos(i, j, k)), this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		/**
@@ -153,11 +150,6 @@ public class mcreator_heater {
 		 */
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
-			// x, y and z are used only to rebuild this same position for the world call at the end
-			// of the method.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Mechero
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151033_d))) {
 				// Descomp carbonoMet
@@ -1438,7 +1430,7 @@ public class mcreator_heater {
 				}
 				// Runs on every click that passed the Items.field_151033_d test, whether or not a
 				// recipe matched. Clicks without it skip this call.
-				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_175698_g(pos);
 			}
 
 			// Returns true on every path, including clicks that change nothing.

@@ -57,8 +57,7 @@ public class mcreator_hornoAcero {
         // through getRegistryName(), so block and item share "hornoacero".
         block.setRegistryName("hornoacero");
         GameRegistry.register(block);
-        ItemBlock temp = new ItemBlock(block);
-        GameRegistry.register(temp.setRegistryName(block.getRegistryName()));
+        GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
         
     }
 
@@ -108,8 +107,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345"
 
 @Override
 public void func_176213_c(World worldIn,BlockPos pos,IBlockState state){
-int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_177952_p(); 
- worldIn.func_175684_a(new BlockPos(i, j, k),this,this.func_149738_a(worldIn));
+ worldIn.func_175684_a(pos,this,this.func_149738_a(worldIn));
  }  
 
 
@@ -131,9 +129,6 @@ int i = pos.func_177958_n(); int j = pos.func_177956_o(); int k = pos.func_17795
                                     EnumFacing side, float hitX, float hitY, float hitZ) {
         // The click handler works only on the clicking player's inventory. The world and the block
         // at pos are not read or changed below.
-        int i = pos.func_177958_n();
-        int j = pos.func_177956_o();
-        int k = pos.func_177952_p();
          // Everything down to the first else-if runs only when a carbonoPolvo stack is found. The
          // Items.field_151044_h list, and after it the piritaPolvo roasting branch, are tried only
          // when this check fails. So carbonoPolvo is used first whenever both fuels are present.
