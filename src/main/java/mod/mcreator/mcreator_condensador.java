@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -137,32 +136,26 @@ public class mcreator_condensador {
 
         @Override
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            World particleWorld = world;
-            int particleX = x;
-            int particleY = y;
-            int particleZ = z;
-            Random particleRandom = random;
             // The loop runs once, so each call spawns exactly one cloud particle.
             for (int l = 0; l < 1; ++l) {
                 // Each offset comes from nextFloat in [0, 1), so the particle spawns somewhere
                 // inside this block's cell.
-                double px = (double) ((float) particleX + particleRandom.nextFloat());
-                double py = (double) ((float) particleY + particleRandom.nextFloat());
-                double pz = (double) ((float) particleZ + particleRandom.nextFloat());
+                double px = (double) ((float) x + random.nextFloat());
+                double py = (double) ((float) y + random.nextFloat());
+                double pz = (double) ((float) z + random.nextFloat());
                 double dx = 0;
                 double dy = 0;
                 double dz = 0;
-                int direction = particleRandom.nextInt(2) * 2 - 1;
+                int direction = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in [-0.15, 0.15). For example, nextFloat 0.9 gives
                 // (0.9 - 0.5) * 0.3 = 0.12.
-                dx = ((double) particleRandom.nextFloat() - 0.5D) * 0.30000000149011613D;
-                dy = ((double) particleRandom.nextFloat() - 0.5D) * 0.30000000149011613D;
-                dz = ((double) particleRandom.nextFloat() - 0.5D) * 0.30000000149011613D;
-                particleWorld.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, dx, dy, dz, new int[0]);
+                dx = ((double) random.nextFloat() - 0.5D) * 0.30000000149011613D;
+                dy = ((double) random.nextFloat() - 0.5D) * 0.30000000149011613D;
+                dz = ((double) random.nextFloat() - 0.5D) * 0.30000000149011613D;
+                world.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, dx, dy, dz, new int[0]);
             }
         }
 

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -102,34 +101,27 @@ public class mcreator_destiladorFrio {
 		/**
 		 * The loop body runs once per call and spawns a single CLOUD particle.
 		 */
-		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			World world = worldIn;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random random = rand;
+		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
 			for (int l = 0; l < 1; ++l) {
 				// Each position is the block corner plus a random offset in [0, 1). For a block at
 				// x = 5, that is somewhere in [5, 6).
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int j1 = random.nextInt(2) * 2 - 1;
+				double px = (double) ((float) x + random.nextFloat());
+				double py = (double) ((float) y + random.nextFloat());
+				double pz = (double) ((float) z + random.nextFloat());
+				double dx = 0.0D;
+				double dy = 0.0D;
+				double dz = 0.0D;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.05, 0.05). For example, nextFloat() = 0.9
 				// gives (0.9 - 0.5) * 0.1 = 0.04.
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				EnumParticleTypes enumParticle = EnumParticleTypes.CLOUD;
-				world.func_175688_a(enumParticle, d0, d1, d2, d3, d4, d5);
+				dx = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				dy = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				dz = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				world.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, dx, dy, dz);
 			}
 
 		}
