@@ -103,9 +103,8 @@ public class mcreator_heater {
 		}
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// Returns the item of mcreator_carbonoPolvo.block, not the heater's own item. The
-			// stack of one is built only to read its item.
-			return new ItemStack(mcreator_carbonoPolvo.block, (int) (1)).func_77973_b();
+			// Returns mcreator_carbonoPolvo.block, not the heater's own item.
+			return mcreator_carbonoPolvo.block;
 		}
 
 		@Override
