@@ -35,8 +35,11 @@ class ModLoadTest {
 	void everyElementIsRegisteredAndEveryModelNamesARegisteredItem() throws Exception {
 		assertSame(mod, modlaboratorio.instance);
 		assertTrue(modlaboratorio.proxy instanceof ClientProxymodlaboratorio);
-		for (int i = 0; i < 133; i++) {
-			Field element = modlaboratorio.class.getDeclaredField("mcreator_" + i);
+		int elements = 0;
+		for (Field element : modlaboratorio.class.getDeclaredFields()) {
+			if (!element.getType().getSimpleName().startsWith("mcreator_"))
+				continue;
+			elements++;
 			Object registered;
 			try {
 				registered = element.getType().getField("block").get(null);
@@ -50,6 +53,7 @@ class ModLoadTest {
 			assertNotNull(registered, element.getType().getName());
 			assertSame(registered, GameRegistry.items.get(((Item) registered).getRegistryName()), element.getType().getName());
 		}
+		assertEquals(133, elements);
 		assertEquals(128, GameRegistry.items.size());
 		for (Object[] binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings) {
 			ResourceLocation model = (ResourceLocation) binding[2];
